@@ -1,0 +1,12 @@
+package me.garleno.WordBanner;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	@Override
+	public void onEnable() {
+		saveDefaultConfig();
+		getServer().getPluginManager().registerEvents(new Events(this), this);
+	}
+}
