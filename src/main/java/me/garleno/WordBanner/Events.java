@@ -16,7 +16,7 @@ public class Events implements Listener {
 	}
 
 	@EventHandler
-	public void onChat(AsyncPlayerChatEvent event) {
+	public synchronized void onChat(AsyncPlayerChatEvent event) {
 		Player wrongdodoer = event.getPlayer();
 		String said = event.getMessage();
 		List<String> words = plugin.getConfig().getStringList("banned-words");
@@ -44,6 +44,7 @@ public class Events implements Listener {
 								"incidents." + wrongdodoer.getUniqueId().toString(), 1);
 						plugin.saveConfig();
 					}
+					break;
 				}
 			}
 		}

@@ -4,7 +4,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-	@Override
 	public void onEnable() {
 		saveDefaultConfig();
 		getServer().getPluginManager().registerEvents(new Events(this), this);
